@@ -1,0 +1,6 @@
+package cn.beltaro.mall.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+//微信支付回调
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {}
